@@ -1,0 +1,11 @@
+package com.privaren.taichangsi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.privaren.taichangsi";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String UTSVersion = "37413045303932";
+  public static final String OAK = "YOUR_OAK_HERE";
+}
